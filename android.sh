@@ -7,8 +7,7 @@ done
 java -jar target/ivy-2.5.2.jar -warn -ivy ivy.xml -retrieve 'target/lib/[artifact]-[revision].[ext]'
 cd target; mkdir -p aar classes
 for f in lib/*; do
-  d=aar/$(basename $f .aar)
-  case $f in *.aar) unzip -qo $f -d $d; f=$d/classes.jar;; esac
+  case $f in *.aar) d=aar/$(basename $f .aar); unzip -qo $f -d $d; f=$d/classes.jar;; esac
   [ -f $f ] && unzip -qo $f -d classes
 done
 awk 'FNR==1{if(o)print "}}">o;close(o);m=FILENAME;sub(/R.txt/,"AndroidManifest.xml",m)
